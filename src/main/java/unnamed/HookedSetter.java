@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.function.BiConsumer;
 
-public final class HookedSetter extends ca3 implements u93 {
+public final class HookedSetter extends DelegatingFieldAccessor implements u93 {
     public final u93 delegate;
     public final BiConsumer preHook;
 
-    public HookedSetter(u63 accessor, BiConsumer preHook) {
+    public HookedSetter(FieldAccessor accessor, BiConsumer preHook) {
         super(accessor);
         this.delegate = (u93) accessor;
         this.preHook = preHook;

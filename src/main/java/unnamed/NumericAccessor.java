@@ -1,83 +1,83 @@
 package unnamed;
 
-public interface NumericAccessor extends u63 {
+public interface NumericAccessor extends FieldAccessor {
     @Override
-    default short a(Object obj) {
-        return (short) (int) c(obj);
+    default short getShort(Object obj) {
+        return (short) (int) getDouble(obj);
     }
 
     @Override
-    default long b(Object obj) {
-        return (long) c(obj);
+    default long getLong(Object obj) {
+        return (long) getDouble(obj);
     }
 
     @Override
-    default float d(Object obj) {
-        return (float) c(obj);
+    default float getFloat(Object obj) {
+        return (float) getDouble(obj);
     }
 
     @Override
-    default byte e(Object obj) {
-        return (byte) (int) c(obj);
+    default byte getByte(Object obj) {
+        return (byte) (int) getDouble(obj);
     }
 
     @Override
-    default boolean f(Object obj) {
-        return c(obj) != 0.0d;
+    default boolean getBoolean(Object obj) {
+        return getDouble(obj) != 0.0d;
     }
 
     @Override
-    default Object g(Object obj) {
-        return Double.valueOf(c(obj));
+    default Object get(Object obj) {
+        return Double.valueOf(getDouble(obj));
     }
 
     @Override
-    default int h(Object obj) {
-        return (int) c(obj);
+    default int getInt(Object obj) {
+        return (int) getDouble(obj);
     }
 
     @Override
-    default void i(Object obj, Object obj2) {
-        n(obj, y32.G(obj2));
+    default void set(Object obj, Object obj2) {
+        setDouble(obj, ValueConversions.toDouble(obj2));
     }
 
     @Override
-    default char j(Object obj) {
-        return (char) c(obj);
+    default char getChar(Object obj) {
+        return (char) getDouble(obj);
     }
 
     @Override
-    default void k(Object obj, char c) {
-        n(obj, y32.F(c));
+    default void setChar(Object obj, char c) {
+        setDouble(obj, c);
     }
 
     @Override
-    default void l(Object obj, long j) {
-        n(obj, j);
+    default void setLong(Object obj, long j) {
+        setDouble(obj, j);
     }
 
     @Override
-    default void m(float f, Object obj) {
-        n(obj, f);
+    default void setFloat(float f, Object obj) {
+        setDouble(obj, f);
     }
 
     @Override
-    default void o(Object obj, short s) {
-        n(obj, s);
+    default void setShort(Object obj, short s) {
+        setDouble(obj, s);
     }
 
     @Override
-    default void p(Object obj, byte b) {
-        n(obj, b);
+    default void setByte(Object obj, byte b) {
+        setDouble(obj, b);
     }
 
     @Override
-    default void q(int i, Object obj) {
-        n(obj, i);
+    default void setInt(int i, Object obj) {
+        setDouble(obj, i);
     }
 
     @Override
-    default void r(Object obj, boolean z) {
-        n(obj, z ? 1.0d : 0.0d);
+    default void setBoolean(Object obj, boolean z) {
+        setDouble(obj, z ? 1.0d : 0.0d);
     }
 }

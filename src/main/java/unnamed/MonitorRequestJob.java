@@ -1,0 +1,17 @@
+/* Request job: starts monitoring, sending the stored installation token. */
+package unnamed;
+
+import android.content.Context;
+
+import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.MonitorServerConnection;
+
+public final class MonitorRequestJob extends MonitorJob {
+    public MonitorRequestJob(Context context, MonitorServerConnection connection, String userId, MessageHost callback, MutableState resultState, MutableState statusText, MutableState messageState, MutableState loadingState, de0 completion) {
+        super(context, connection, "/request", userId, callback, resultState, statusText, messageState, loadingState, completion);
+    }
+
+    @Override
+    public de0 create(Object obj, de0 completion) {
+        return new MonitorRequestJob(context, connection, userId, callback, resultState, statusText, messageState, loadingState, completion);
+    }
+}

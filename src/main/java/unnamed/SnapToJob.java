@@ -1,0 +1,38 @@
+/*
+ * The body of AnimationController.snapTo, run under the controller's mutex: it ends any animation
+ * (reset: velocity and frame time cleared, not running) and writes the value, passed through
+ * coerceToBounds, into the animation state and the controller's value state.
+ */
+package unnamed;
+
+public final class SnapToJob extends u24 implements OneArgFunction {
+    public final AnimationController controller;
+    public final Object target;
+
+    // kind picks the lambda body of a merged lambda class; the snap (0) is the only one here.
+    public SnapToJob(AnimationController controller, Object value, de0 completion, int kind) {
+        super(1, completion);
+        this.controller = controller;
+        this.target = value;
+    }
+
+    @Override
+    public final de0 create(Object obj, de0 completion) {
+        return new SnapToJob(controller, target, completion, 0);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kh2.w(result);
+        controller.reset();
+        Object value = controller.coerceToBounds(target);
+        controller.animationState.valueState.setValue(value);
+        controller.value.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((u24) create(null, (de0) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose content scope.
+package unnamed;
+
+public class ContentScope {
+}

@@ -1,0 +1,32 @@
+// Stand-in for AndroidX DataStore: one store per application Context holding the current message.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.ChaoxingSignFakerDataStore;
+
+public final class DataStore {
+    public static final Map<Context, DataStore> stores = new WeakHashMap<>();
+    public volatile pa1 data = new ChaoxingSignFakerDataStore(null, null);
+
+    public static synchronized DataStore of(Context context) {
+        return stores.computeIfAbsent(context.getApplicationContext(), key -> new DataStore());
+    }
+
+    // Applies a suspend transform (message, completion) atomically.
+    public synchronized pa1 updateData(b91 transform) {
+        Object result = transform.invoke(data, (de0) this::set);
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            set(result);
+        }
+        return data;
+    }
+
+    public synchronized void set(Object result) {
+        kh2.w(result);
+        data = (pa1) result;
+    }
+}

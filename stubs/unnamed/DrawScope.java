@@ -1,0 +1,14 @@
+// Stand-in for Compose's DrawScope.
+package unnamed;
+
+public final class DrawScope {
+    private final DrawContext context;
+
+    public DrawScope(DrawContext context) {
+        this.context = context;
+    }
+
+    public DrawContext getDrawContext() {
+        return context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's lazy layout PrefetchState.
+package unnamed;
+
+public final class PrefetchState {
+}

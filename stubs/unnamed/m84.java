@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under an obfuscated name.
+package unnamed;
+
+public final class m84 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's no-argument lambda type under its obfuscated name.
+package unnamed;
+
+public interface x81 extends NoArgFunction {
+}
