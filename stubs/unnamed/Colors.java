@@ -16,7 +16,7 @@ public final class Colors {
         return channel(color, 32);
     }
 
-    private static float channel(long color, int shift) {
+    public static float channel(long color, int shift) {
         return (color >>> shift & 0xff) / 255f;
     }
 }

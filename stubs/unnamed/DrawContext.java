@@ -3,8 +3,8 @@ package unnamed;
 
 public final class DrawContext {
     public final TransformHolder transformHolder = new TransformHolder(this);
-    private final AndroidCanvas canvas;
-    private long size;
+    public final AndroidCanvas canvas;
+    public long size;
 
     public DrawContext(AndroidCanvas canvas, long size) {
         this.canvas = canvas;

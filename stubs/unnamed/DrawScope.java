@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DrawScope {
-    private final DrawContext context;
+    public final DrawContext context;
 
     public DrawScope(DrawContext context) {
         this.context = context;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InvalidationRelay implements OneArgFunction {
-    private final Object owner;
+    public final Object owner;
 
     // kind picks the lambda body in the original class; only the invalidating one is used.
     public InvalidationRelay(int kind, Object owner) {

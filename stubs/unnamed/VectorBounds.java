@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class VectorBounds {
-    private static final float N = Float.NEGATIVE_INFINITY;
-    private static final float P = Float.POSITIVE_INFINITY;
+    public static final float N = Float.NEGATIVE_INFINITY;
+    public static final float P = Float.POSITIVE_INFINITY;
     public static final AnimationVector LOWER_1D = new Vector1D(N);
     public static final AnimationVector UPPER_1D = new Vector1D(P);
     public static final AnimationVector LOWER_2D = new Vector2D(N, N);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class VectorNode {
-    private OneArgFunction listener;
+    public OneArgFunction listener;
 
     public abstract void draw(DrawScope drawScope);
 

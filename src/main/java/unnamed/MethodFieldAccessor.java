@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 public abstract class MethodFieldAccessor {
     public final Method getter;
     public final Method setter;
-    private final String property;
+    public final String property;
 
     public MethodFieldAccessor(String name, Class<?> type, Method getter, Method setter) {
         this.getter = getter;
