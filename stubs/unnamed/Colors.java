@@ -16,6 +16,10 @@ public final class Colors {
         return channel(color, 32);
     }
 
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
     public static float channel(long color, int shift) {
         return (color >>> shift & 0xff) / 255f;
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ComposableCalls {
     public static void render(RenderState state, boolean enabled, RenderStyle style, boolean selected, long color, float alpha, ModifierChain modifier, Composer composer, int changed) {
-        ((ea1) composer).emit(state, enabled, style, selected, color, alpha, modifier, changed);
+        ((ComposerImpl) composer).emit(state, enabled, style, selected, color, alpha, modifier, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CoroutineBuilders {
-    public static void launch(CoroutineScope scope, Object context, Object start, u24 block, int mask) {
-        scope.executor.execute(() -> block.create(scope, kh2::w).resumeWith(Unit.INSTANCE));
+    public static void launch(CoroutineScope scope, Object context, Object start, SuspendLambda block, int mask) {
+        scope.executor.execute(() -> block.create(scope, ResultKt::throwOnFailure).resumeWith(Unit.INSTANCE));
     }
 }

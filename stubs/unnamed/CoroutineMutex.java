@@ -7,9 +7,9 @@ public final class CoroutineMutex {
     public boolean locked;
     public final ArrayDeque<Runnable> waiting = new ArrayDeque<>();
 
-    // The block is invoked with its completion (a de0) and returns its result or COROUTINE_SUSPENDED.
+    // The block is invoked with its completion (a Continuation) and returns its result or COROUTINE_SUSPENDED.
     public static Object withLock(CoroutineMutex mutex, OneArgFunction block, Continuation continuation) {
-        de0 done = result -> {
+        Continuation done = result -> {
             mutex.unlock();
             continuation.resumeWith(result);
         };

@@ -10,15 +10,15 @@ import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.ChaoxingSignFakerD
 
 public final class DataStore {
     public static final Map<Context, DataStore> stores = new WeakHashMap<>();
-    public volatile pa1 data = new ChaoxingSignFakerDataStore(null, null);
+    public volatile GeneratedMessageLite data = new ChaoxingSignFakerDataStore(null, null);
 
     public static synchronized DataStore of(Context context) {
         return stores.computeIfAbsent(context.getApplicationContext(), key -> new DataStore());
     }
 
     // Applies a suspend transform (message, completion) atomically.
-    public synchronized pa1 updateData(b91 transform) {
-        Object result = transform.invoke(data, (de0) this::set);
+    public synchronized GeneratedMessageLite updateData(TwoArgFunction transform) {
+        Object result = transform.invoke(data, (Continuation) this::set);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             set(result);
         }
@@ -26,7 +26,7 @@ public final class DataStore {
     }
 
     public synchronized void set(Object result) {
-        kh2.w(result);
-        data = (pa1) result;
+        ResultKt.throwOnFailure(result);
+        data = (GeneratedMessageLite) result;
     }
 }

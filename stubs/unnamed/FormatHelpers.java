@@ -6,6 +6,10 @@ public final class FormatHelpers {
         return (accumulator + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int hashString(int accumulator, int multiplier, String value) {
+        return (accumulator + value.hashCode()) * multiplier;
+    }
+
     public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

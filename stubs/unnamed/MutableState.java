@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState.
 package unnamed;
 
-public interface MutableState extends wg2 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

@@ -10,28 +10,28 @@ public final class PathParsers {
         path.rewind();
         float x = 0f, y = 0f, startX = 0f, startY = 0f;
         for (Object node : nodes) {
-            if (node instanceof lz2) {
-                x = startX = ((lz2) node).x;
-                y = startY = ((lz2) node).y;
+            if (node instanceof MoveTo) {
+                x = startX = ((MoveTo) node).x;
+                y = startY = ((MoveTo) node).y;
                 path.moveTo(x, y);
                 continue;
             }
-            if (node instanceof hz2) {
+            if (node instanceof Close) {
                 x = startX;
                 y = startY;
                 path.close();
                 continue;
             }
-            if (node instanceof kz2) {
-                x = ((kz2) node).x;
-                y = ((kz2) node).y;
-            } else if (node instanceof sz2) {
-                x += ((sz2) node).dx;
-                y += ((sz2) node).dy;
-            } else if (node instanceof jz2) {
-                x = ((jz2) node).x;
-            } else if (node instanceof xz2) {
-                y += ((xz2) node).dy;
+            if (node instanceof LineTo) {
+                x = ((LineTo) node).x;
+                y = ((LineTo) node).y;
+            } else if (node instanceof RelativeLineTo) {
+                x += ((RelativeLineTo) node).dx;
+                y += ((RelativeLineTo) node).dy;
+            } else if (node instanceof HorizontalTo) {
+                x = ((HorizontalTo) node).x;
+            } else if (node instanceof RelativeVerticalTo) {
+                y += ((RelativeVerticalTo) node).dy;
             } else {
                 throw new IllegalArgumentException("Unknown path node " + node);
             }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Unit.
 package unnamed;
 
-public final class Unit implements qe4 {
+public final class Unit {
     public static final Unit INSTANCE = new Unit();
 
     @Override

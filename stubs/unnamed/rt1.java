@@ -1,4 +1,4 @@
-// Stand-in for a Compose tree node type under its obfuscated name.
+// Stand-in for a Compose tree node type.
 package unnamed;
 
 public interface rt1 {

@@ -25,7 +25,7 @@ public final class AndroidReleasePolicy {
 
     @Override
     public final int hashCode() {
-        return message.hashCode() + nt2.c(nt2.c(pf0.e(minimumVersionCode, Long.hashCode(latestVersionCode) * 31, 31), 31, latestVersionName), 31, downloadPath);
+        return message.hashCode() + FormatHelpers.hashString(FormatHelpers.hashString(SharedHelpers.hashLong(minimumVersionCode, Long.hashCode(latestVersionCode) * 31, 31), 31, latestVersionName), 31, downloadPath);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class AndroidReleasePolicy {
         builder.append(minimumVersionCode);
         builder.append(", latestVersionName=");
         builder.append(latestVersionName);
-        na0.v(builder, ", downloadPath=", downloadPath, ", message=", message);
+        FormatHelpers.appendPair(builder, ", downloadPath=", downloadPath, ", message=", message);
         builder.append(")");
         return builder.toString();
     }

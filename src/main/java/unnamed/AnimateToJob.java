@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class AnimateToJob extends u24 implements OneArgFunction {
+public final class AnimateToJob extends SuspendLambda implements OneArgFunction {
     public static final long FRAME_NANOS = 16_000_000L;
 
     public final AnimationController controller;
@@ -19,7 +19,7 @@ public final class AnimateToJob extends u24 implements OneArgFunction {
     public long startTime;
     public long now;
 
-    public AnimateToJob(AnimationController controller, Object velocity, TargetAnimation animation, long frameTime, de0 completion) {
+    public AnimateToJob(AnimationController controller, Object velocity, TargetAnimation animation, long frameTime, Continuation completion) {
         super(1, completion);
         this.controller = controller;
         this.velocity = velocity;
@@ -28,18 +28,18 @@ public final class AnimateToJob extends u24 implements OneArgFunction {
     }
 
     @Override
-    public final de0 create(Object obj, de0 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new AnimateToJob(controller, velocity, animation, frameTime, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((u24) create(null, (de0) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendLambda) create(null, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kh2.w(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             loop = ThreadLocalHolder.current();

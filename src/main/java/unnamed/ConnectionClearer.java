@@ -3,18 +3,18 @@ package unnamed;
 import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.ChaoxingSignFakerDataStore;
 import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.MonitorServerConnection;
 
-public final class ConnectionClearer extends u24 implements b91 {
+public final class ConnectionClearer extends SuspendLambda implements TwoArgFunction {
     public Object dataStore;
 
     public final MonitorServerConnection connection;
 
-    public ConnectionClearer(MonitorServerConnection monitorServerConnection, de0 completion) {
+    public ConnectionClearer(MonitorServerConnection monitorServerConnection, Continuation completion) {
         super(2, completion);
         connection = monitorServerConnection;
     }
 
     @Override
-    public final de0 create(Object obj, de0 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ConnectionClearer clearer = new ConnectionClearer(connection, completion);
         clearer.dataStore = obj;
         return clearer;
@@ -22,18 +22,18 @@ public final class ConnectionClearer extends u24 implements b91 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConnectionClearer) create((ChaoxingSignFakerDataStore) obj, (de0) obj2)).invokeSuspend(qe4.a);
+        return ((ConnectionClearer) create((ChaoxingSignFakerDataStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ChaoxingSignFakerDataStore current = (ChaoxingSignFakerDataStore) dataStore;
-        kh2.w(obj);
+        ResultKt.throwOnFailure(obj);
         // Only clears the stored connection and token when they still belong to this connection
-        if (!current.hasMonitorServerConnection() || !pn1.k(current.getMonitorServerConnection(), connection)) {
+        if (!current.hasMonitorServerConnection() || !EqualityChecks.areEqual(current.getMonitorServerConnection(), connection)) {
             return current;
         }
-        pa1 updated = ((ChaoxingSignFakerDataStore.Builder) current.toBuilder())
+        GeneratedMessageLite updated = ((ChaoxingSignFakerDataStore.Builder) current.toBuilder())
                 .clearMonitorServerConnection().clearMonitorInstallationToken().build();
         updated.getClass();
         return (ChaoxingSignFakerDataStore) updated;

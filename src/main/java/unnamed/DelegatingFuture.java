@@ -5,22 +5,22 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class DelegatingFuture implements r02 {
-    public final r02 delegate;
-    public ms callback;
+public class DelegatingFuture implements ListenableFuture {
+    public final ListenableFuture delegate;
+    public Completer callback;
 
     public DelegatingFuture() {
-        delegate = y41.q(new j3(28, this));
+        delegate = CallbackToFutureAdapter.getFuture(new FutureResolver(28, this));
     }
 
-    public DelegatingFuture(r02 delegate) {
+    public DelegatingFuture(ListenableFuture delegate) {
         delegate.getClass();
         this.delegate = delegate;
     }
 
     @Override
-    public final void a(Runnable runnable, Executor executor) {
-        delegate.a(runnable, executor);
+    public final void addListener(Runnable runnable, Executor executor) {
+        delegate.addListener(runnable, executor);
     }
 
     @Override

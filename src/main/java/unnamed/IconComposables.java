@@ -4,7 +4,7 @@ import com.woaixuexitong.shenzhiyishou.R;
 
 import java.util.ArrayList;
 
-public final class IconComposables implements b91 {
+public final class IconComposables implements TwoArgFunction {
 
     public static final IconComposables iconSlot0 = new IconComposables(0);
     public static final IconComposables iconSlot1 = new IconComposables(1);
@@ -35,45 +35,45 @@ public final class IconComposables implements b91 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.U();
-                    return qe4.a;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                hg1.b(zh1.b((qq0) l80.b.getValue(), composer), null, null, 0L, composer, 48, 12);
-                return qe4.a;
+                IconKt.Icon(VectorPainterKt.rememberVectorPainter(AppIcon.b.getValue(), composer), null, null, 0L, composer, 48, 12);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.U();
-                    return qe4.a;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                hg1.b(zh1.b((qq0) l80.f.getValue(), composer), null, null, 0L, composer, 48, 12);
-                return qe4.a;
+                IconKt.Icon(VectorPainterKt.rememberVectorPainter(AppIcon.f.getValue(), composer), null, null, 0L, composer, 48, 12);
+                return Unit.INSTANCE;
             }
             case 2: {
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.U();
-                    return qe4.a;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                hg1.b(zh1.b((qq0) l80.e.getValue(), composer), null, null, 0L, composer, 48, 12);
-                return qe4.a;
+                IconKt.Icon(VectorPainterKt.rememberVectorPainter(AppIcon.e.getValue(), composer), null, null, 0L, composer, 48, 12);
+                return Unit.INSTANCE;
             }
             case 3: {
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.U();
-                    return qe4.a;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                fi1 icon = wi2.a;
+                ImageVector icon = StarKt._star;
                 if (icon == null) {
-                    ei1 builder = new ei1(
+                    ImageVector.Builder builder = new ImageVector.Builder(
                             "Filled.Star",
                             24.0f,
                             24.0f,
@@ -83,58 +83,57 @@ public final class IconComposables implements b91 {
                             0,
                             false,
                             96);
-                    int fillType = th4.a;
-                    long color = g70.b;
-                    hx3 fill = new hx3(color);
-                    rq path = new rq(2);
-                    path.f(12.0f, 17.27f);
-                    path.d(18.18f, 21.0f);
-                    path.e(-1.64f, -7.03f);
-                    path.d(22.0f, 9.24f);
-                    path.e(-7.19f, -0.61f);
-                    path.d(12.0f, 2.0f);
-                    path.d(9.19f, 8.63f);
-                    path.d(2.0f, 9.24f);
-                    path.e(5.46f, 4.73f);
-                    path.d(5.82f, 21.0f);
-                    path.b();
-                    ei1.d(builder, path.a, fill);
-                    icon = builder.e();
-                    wi2.a = icon;
+                    long color = Color.Black;
+                    SolidColorBrush fill = new SolidColorBrush(color);
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(12.0f, 17.27f);
+                    path.lineTo(18.18f, 21.0f);
+                    path.lineToRelative(-1.64f, -7.03f);
+                    path.lineTo(22.0f, 9.24f);
+                    path.lineToRelative(-7.19f, -0.61f);
+                    path.lineTo(12.0f, 2.0f);
+                    path.lineTo(9.19f, 8.63f);
+                    path.lineTo(2.0f, 9.24f);
+                    path.lineToRelative(5.46f, 4.73f);
+                    path.lineTo(5.82f, 21.0f);
+                    path.close();
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
+                    icon = builder.build();
+                    StarKt._star = icon;
                 }
-                hg1.a(icon, null, null, 0L, composer, 48, 12);
-                return qe4.a;
+                IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                return Unit.INSTANCE;
             }
             case 4: {
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.U();
-                    return qe4.a;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                hg1.b(zh1.b((qq0) l80.c.getValue(), composer), null, null, 0L, composer, 48, 12);
-                return qe4.a;
+                IconKt.Icon(VectorPainterKt.rememberVectorPainter(AppIcon.c.getValue(), composer), null, null, 0L, composer, 48, 12);
+                return Unit.INSTANCE;
             }
             case 5: {
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.U();
-                    return qe4.a;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                hg1.b(zh1.b((qq0) l80.a.getValue(), composer), null, null, 0L, composer, 48, 12);
-                return qe4.a;
+                IconKt.Icon(VectorPainterKt.rememberVectorPainter(AppIcon.a.getValue(), composer), null, null, 0L, composer, 48, 12);
+                return Unit.INSTANCE;
             }
             case 6: {
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.U();
-                    return qe4.a;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                fi1 icon = y32.O;
+                ImageVector icon = ArrowBackKt._arrowBack;
                 if (icon == null) {
-                    ei1 builder = new ei1(
+                    ImageVector.Builder builder = new ImageVector.Builder(
                             "AutoMirrored.Filled.ArrowBack",
                             24.0f,
                             24.0f,
@@ -144,58 +143,57 @@ public final class IconComposables implements b91 {
                             0,
                             true,
                             96);
-                    int fillType = th4.a;
-                    long color = g70.b;
-                    hx3 fill = new hx3(color);
+                    long color = Color.Black;
+                    SolidColorBrush fill = new SolidColorBrush(color);
                     ArrayList nodes = new ArrayList(32);
-                    nodes.add(new lz2(20.0f, 11.0f));
-                    nodes.add(new jz2(7.83f));
-                    nodes.add(new sz2(5.59f, -5.59f));
-                    nodes.add(new kz2(12.0f, 4.0f));
-                    nodes.add(new sz2(-8.0f, 8.0f));
-                    nodes.add(new sz2(8.0f, 8.0f));
-                    nodes.add(new sz2(1.41f, -1.41f));
-                    nodes.add(new kz2(7.83f, 13.0f));
-                    nodes.add(new jz2(20.0f));
-                    nodes.add(new xz2(-2.0f));
-                    nodes.add(hz2.c);
-                    ei1.d(builder, nodes, fill);
-                    icon = builder.e();
-                    y32.O = icon;
+                    nodes.add(new MoveTo(20.0f, 11.0f));
+                    nodes.add(new HorizontalTo(7.83f));
+                    nodes.add(new RelativeLineTo(5.59f, -5.59f));
+                    nodes.add(new LineTo(12.0f, 4.0f));
+                    nodes.add(new RelativeLineTo(-8.0f, 8.0f));
+                    nodes.add(new RelativeLineTo(8.0f, 8.0f));
+                    nodes.add(new RelativeLineTo(1.41f, -1.41f));
+                    nodes.add(new LineTo(7.83f, 13.0f));
+                    nodes.add(new HorizontalTo(20.0f));
+                    nodes.add(new RelativeVerticalTo(-2.0f));
+                    nodes.add(Close.INSTANCE);
+                    ImageVector.Builder.addPath(builder, nodes, fill);
+                    icon = builder.build();
+                    ArrowBackKt._arrowBack = icon;
                 }
-                hg1.a(icon, null, null, 0L, composer, 48, 12);
-                return qe4.a;
+                IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                return Unit.INSTANCE;
             }
             case 7: {
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.U();
-                    return qe4.a;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                hg1.b(zh1.b((qq0) l80.d.getValue(), composer), null, null, 0L, composer, 48, 12);
-                return qe4.a;
+                IconKt.Icon(VectorPainterKt.rememberVectorPainter(AppIcon.d.getValue(), composer), null, null, 0L, composer, 48, 12);
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Empty content: only skips when the composer allows it.
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.U();
-                    return qe4.a;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                return qe4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.U();
-                    return qe4.a;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                fi1 icon = qh2.r;
+                ImageVector icon = DoneKt._done;
                 if (icon == null) {
-                    ei1 builder = new ei1(
+                    ImageVector.Builder builder = new ImageVector.Builder(
                             "Filled.Done",
                             24.0f,
                             24.0f,
@@ -205,74 +203,73 @@ public final class IconComposables implements b91 {
                             0,
                             false,
                             96);
-                    int fillType = th4.a;
-                    long color = g70.b;
-                    hx3 fill = new hx3(color);
+                    long color = Color.Black;
+                    SolidColorBrush fill = new SolidColorBrush(color);
                     ArrayList nodes = new ArrayList(32);
-                    nodes.add(new lz2(9.0f, 16.2f));
-                    nodes.add(new kz2(4.8f, 12.0f));
-                    nodes.add(new sz2(-1.4f, 1.4f));
-                    nodes.add(new kz2(9.0f, 19.0f));
-                    nodes.add(new kz2(21.0f, 7.0f));
-                    nodes.add(new sz2(-1.4f, -1.4f));
-                    nodes.add(new kz2(9.0f, 16.2f));
-                    nodes.add(hz2.c);
-                    ei1.d(builder, nodes, fill);
-                    icon = builder.e();
-                    qh2.r = icon;
+                    nodes.add(new MoveTo(9.0f, 16.2f));
+                    nodes.add(new LineTo(4.8f, 12.0f));
+                    nodes.add(new RelativeLineTo(-1.4f, 1.4f));
+                    nodes.add(new LineTo(9.0f, 19.0f));
+                    nodes.add(new LineTo(21.0f, 7.0f));
+                    nodes.add(new RelativeLineTo(-1.4f, -1.4f));
+                    nodes.add(new LineTo(9.0f, 16.2f));
+                    nodes.add(Close.INSTANCE);
+                    ImageVector.Builder.addPath(builder, nodes, fill);
+                    icon = builder.build();
+                    DoneKt._done = icon;
                 }
-                hg1.a(icon, null, null, 0L, composer, 48, 12);
-                return qe4.a;
+                IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                return Unit.INSTANCE;
             }
             case 10: {
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (!composer.R(changed & 1, (changed & 3) != 2)) {
-                    composer.U();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
-                return qe4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (!composer.R(changed & 1, (changed & 3) != 2)) {
-                    composer.U();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
-                return qe4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (!composer.R(changed & 1, (changed & 3) != 2)) {
-                    composer.U();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
-                return qe4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (!composer.R(changed & 1, (changed & 3) != 2)) {
-                    composer.U();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
-                return qe4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     xo3.a.a(6, composer);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return qe4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                ea1 composer = (ea1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    fi1 icon = z10.E;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ImageVector icon = CloseKt._close;
                     if (icon == null) {
-                        ei1 builder = new ei1(
+                        ImageVector.Builder builder = new ImageVector.Builder(
                                 "Filled.Close",
                                 24.0f,
                                 24.0f,
@@ -282,50 +279,49 @@ public final class IconComposables implements b91 {
                                 0,
                                 false,
                                 224);
-                        int fillType = th4.a;
-                        long color = g70.b;
-                        hx3 fill = new hx3(color);
-                        rq path = new rq(2);
-                        path.f(19.0f, 6.41f);
-                        path.d(17.59f, 5.0f);
-                        path.d(12.0f, 10.59f);
-                        path.d(6.41f, 5.0f);
-                        path.d(5.0f, 6.41f);
-                        path.d(10.59f, 12.0f);
-                        path.d(5.0f, 17.59f);
-                        path.d(6.41f, 19.0f);
-                        path.d(12.0f, 13.41f);
-                        path.d(17.59f, 19.0f);
-                        path.d(19.0f, 17.59f);
-                        path.d(13.41f, 12.0f);
-                        path.b();
-                        ei1.d(builder, path.a, fill);
-                        icon = builder.e();
-                        z10.E = icon;
+                        long color = Color.Black;
+                        SolidColorBrush fill = new SolidColorBrush(color);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(19.0f, 6.41f);
+                        path.lineTo(17.59f, 5.0f);
+                        path.lineTo(12.0f, 10.59f);
+                        path.lineTo(6.41f, 5.0f);
+                        path.lineTo(5.0f, 6.41f);
+                        path.lineTo(10.59f, 12.0f);
+                        path.lineTo(5.0f, 17.59f);
+                        path.lineTo(6.41f, 19.0f);
+                        path.lineTo(12.0f, 13.41f);
+                        path.lineTo(17.59f, 19.0f);
+                        path.lineTo(19.0f, 17.59f);
+                        path.lineTo(13.41f, 12.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        CloseKt._close = icon;
                     }
-                    hg1.a(icon, ne2.h(R.string.m3c_snackbar_dismiss, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, StringResourcesKt.stringResource(R.string.m3c_snackbar_dismiss, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return qe4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // 16 marks an unspecified color
-                long color = ((g70) obj2).a;
-                return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(h34.c0(color));
+                long color = ((Color) obj2).value;
+                return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(Colors.toArgb(color));
             }
             default: {
-                e1 parent = (e1) obj;
-                e1 child = (e1) obj2;
-                String label = parent != null ? parent.a : null;
+                AccessibilityAction parent = (AccessibilityAction) obj;
+                AccessibilityAction child = (AccessibilityAction) obj2;
+                String label = parent != null ? parent.label : null;
                 if (label == null) {
-                    label = child.a;
+                    label = child.label;
                 }
-                x81 action = parent != null ? parent.b : null;
+                NoArgFunction action = parent != null ? parent.action : null;
                 if (action == null) {
-                    action = child.b;
+                    action = child.action;
                 }
-                return new e1(label, action);
+                return new AccessibilityAction(label, action);
             }
         }
     }

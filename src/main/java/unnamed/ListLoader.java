@@ -24,7 +24,7 @@ public final class ListLoader {
         }
         Object result = c.result;
         while (true) {
-            kh2.w(result);
+            ResultKt.throwOnFailure(result);
             if (c.label == 0) {
                 c.state = state;
                 c.items = new ArrayList();

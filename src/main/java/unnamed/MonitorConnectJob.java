@@ -15,7 +15,7 @@ public final class MonitorConnectJob extends MonitorJob {
     public final MutableState userState;
     public final MutableState callbackState;
 
-    public MonitorConnectJob(Context context, MonitorServerConnection connection, int mode, MutableState userState, MutableState callbackState, MutableState resultState, MutableState messageState, MutableState loadingState, de0 completion) {
+    public MonitorConnectJob(Context context, MonitorServerConnection connection, int mode, MutableState userState, MutableState callbackState, MutableState resultState, MutableState messageState, MutableState loadingState, Continuation completion) {
         super(context, connection, "/connect", null, (MessageHost) callbackState.getValue(), resultState, null, messageState, loadingState, completion);
         this.mode = mode;
         this.userState = userState;
@@ -23,7 +23,7 @@ public final class MonitorConnectJob extends MonitorJob {
     }
 
     @Override
-    public de0 create(Object obj, de0 completion) {
+    public Continuation create(Object obj, Continuation completion) {
         return new MonitorConnectJob(context, connection, mode, userState, callbackState, resultState, messageState, loadingState, completion);
     }
 
@@ -33,7 +33,7 @@ public final class MonitorConnectJob extends MonitorJob {
     }
 
     @Override
-    public void received(ap1 status) {
+    public void received(MonitorStatus status) {
         String token = status.json.optString("token");
         DataStore.of(context).updateData((current, completion) -> ((ChaoxingSignFakerDataStore) current).toBuilder()
                 .setMonitorServerConnection(connection).setMonitorInstallationToken(token).build());

@@ -13,7 +13,7 @@ import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.ChaoxingSignFakerD
 import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.MonitorServerConnection;
 import org.json.JSONObject;
 
-public abstract class MonitorJob extends u24 implements b91 {
+public abstract class MonitorJob extends SuspendLambda implements TwoArgFunction {
     public final Context context;
     public final MonitorServerConnection connection;
     public final String path;
@@ -25,7 +25,7 @@ public abstract class MonitorJob extends u24 implements b91 {
     public final MutableState loadingState;
     public int label;
 
-    public MonitorJob(Context context, MonitorServerConnection connection, String path, String userId, MessageHost callback, MutableState resultState, MutableState statusText, MutableState messageState, MutableState loadingState, de0 completion) {
+    public MonitorJob(Context context, MonitorServerConnection connection, String path, String userId, MessageHost callback, MutableState resultState, MutableState statusText, MutableState messageState, MutableState loadingState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.connection = connection;
@@ -44,18 +44,18 @@ public abstract class MonitorJob extends u24 implements b91 {
     }
 
     // Called with the status of a successful reply.
-    public void received(ap1 status) {
+    public void received(MonitorStatus status) {
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((u24) create(obj, (de0) obj2)).invokeSuspend(qe4.a);
+        return ((SuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         if (label == 0) {
-            kh2.w(obj);
+            ResultKt.throwOnFailure(obj);
             label = 1;
             obj = new RemoteService(connection.address).requestText(path, body(), this);
             if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -68,7 +68,7 @@ public abstract class MonitorJob extends u24 implements b91 {
         } else if (obj instanceof Throwable) {
             messageState.setValue(obj.toString());
         } else {
-            ap1 status = new ap1((String) obj);
+            MonitorStatus status = new MonitorStatus((String) obj);
             resultState.setValue(status);
             if (statusText != null) {
                 statusText.setValue(status.toString());
@@ -79,6 +79,6 @@ public abstract class MonitorJob extends u24 implements b91 {
             }
         }
         MutableStates.setBoolean(loadingState, false);
-        return qe4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,25 +5,25 @@
  */
 package unnamed;
 
-public final class SnapToJob extends u24 implements OneArgFunction {
+public final class SnapToJob extends SuspendLambda implements OneArgFunction {
     public final AnimationController controller;
     public final Object target;
 
     // kind picks the lambda body of a merged lambda class; the snap (0) is the only one here.
-    public SnapToJob(AnimationController controller, Object value, de0 completion, int kind) {
+    public SnapToJob(AnimationController controller, Object value, Continuation completion, int kind) {
         super(1, completion);
         this.controller = controller;
         this.target = value;
     }
 
     @Override
-    public final de0 create(Object obj, de0 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SnapToJob(controller, target, completion, 0);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kh2.w(result);
+        ResultKt.throwOnFailure(result);
         controller.reset();
         Object value = controller.coerceToBounds(target);
         controller.animationState.valueState.setValue(value);
@@ -33,6 +33,6 @@ public final class SnapToJob extends u24 implements OneArgFunction {
 
     @Override
     public final Object invoke(Object completion) {
-        return ((u24) create(null, (de0) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendLambda) create(null, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -21,7 +21,7 @@ public final class TaskRunner {
             c.label = 1;
         } else {
             c.label &= Integer.MAX_VALUE;
-            kh2.w(c.result);
+            ResultKt.throwOnFailure(c.result);
             c.state.results.add(c.result);
         }
         for (int i = c.state.results.size(); i < tasks.size(); i++) {
@@ -29,7 +29,7 @@ public final class TaskRunner {
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            kh2.w(result);
+            ResultKt.throwOnFailure(result);
             c.state.results.add(result);
         }
         return c.state.results;

@@ -21,11 +21,11 @@ public class FieldAccessorsTest {
         public void setLong(Object t, long v) { ((long[]) t)[0] = v; }
     }
 
-    static class DoubleCell implements NumericAccessor, u93 {
+    static class DoubleCell implements NumericAccessor, BoxedIntAccessor {
         public double getDouble(Object t) { return ((double[]) t)[0]; }
         public void setDouble(Object t, double v) { ((double[]) t)[0] = v; }
-        public Integer x(Object t) { return getInt(t); }
-        public void C(Object t, Integer v) { setInt(v, t); }
+        public Integer getIntValue(Object t) { return getInt(t); }
+        public void setIntValue(Object t, Integer v) { setInt(v, t); }
     }
 
     static void refuse(Object target, Object value) {
@@ -85,15 +85,15 @@ public class FieldAccessorsTest {
         List<String> seen = new ArrayList<>();
         double[] d = {0.5};
         HookedSetter hooked = new HookedSetter(new DoubleCell(), (t, v) -> seen.add(((double[]) t)[0] + "->" + v));
-        hooked.C(d, 7);
-        assertEquals(Integer.valueOf(7), hooked.x(d));
+        hooked.setIntValue(d, 7);
+        assertEquals(Integer.valueOf(7), hooked.getIntValue(d));
         long[] l = {70000};
         ShortFieldDelegate shorts = new ShortFieldDelegate(new LongCell(), (t, v) -> seen.add(((long[]) t)[0] + "->" + v));
         assertEquals(4464, shorts.getShort(l));
         shorts.setShort(l, (short) 5);
         assertEquals(5, l[0]);
         assertEquals("[0.5->7, 70000->5]", seen.toString());
-        assertThrows(IllegalStateException.class, () -> new HookedSetter(new DoubleCell(), FieldAccessorsTest::refuse).C(d, 9));
+        assertThrows(IllegalStateException.class, () -> new HookedSetter(new DoubleCell(), FieldAccessorsTest::refuse).setIntValue(d, 9));
         assertThrows(IllegalStateException.class, () -> new ShortFieldDelegate(new LongCell(), FieldAccessorsTest::refuse).setShort(l, (short) 9));
         assertEquals(7, d[0], 0);
         assertEquals(5, l[0]);

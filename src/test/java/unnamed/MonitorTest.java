@@ -78,7 +78,7 @@ public class MonitorTest {
     }
 
     boolean running() {
-        return ((ap1) result.getValue()).e("running");
+        return ((MonitorStatus) result.getValue()).getBoolean("running");
     }
 
     @Test
@@ -93,8 +93,8 @@ public class MonitorTest {
         connectionState.setValue(connection);
         run(task, loading);
         assertNull(message.getValue());
-        ap1 status = (ap1) result.getValue();
-        assertTrue(status.e("observeOnly"));
+        MonitorStatus status = (MonitorStatus) result.getValue();
+        assertTrue(status.getBoolean("observeOnly"));
         assertEquals(connection, stored().getMonitorServerConnection());
         assertEquals(status.json.optString("token"), stored().getMonitorInstallationToken());
         assertEquals(List.of("connected"), shown);
@@ -142,15 +142,15 @@ public class MonitorTest {
     @Test
     public void suspendedCallsResumeWithTheirResults() throws Exception {
         RemoteService service = new RemoteService(server.baseUrl);
-        String token = new ap1((String) await(c -> service.requestText("/connect", "{\"user\":\"bob\",\"mode\":0}", c))).json.getString("token");
+        String token = new MonitorStatus((String) await(c -> service.requestText("/connect", "{\"user\":\"bob\",\"mode\":0}", c))).json.getString("token");
         List<OneArgFunction> tasks = new ArrayList<>();
         for (String path : new String[] {"/request", "/status", "/command"}) {
             tasks.add(c -> service.requestText(path, "{\"token\":\"" + token + "\"}", (ContinuationImpl) c));
         }
         List<?> replies = (List<?>) await(new TaskRunner(tasks)::execute);
         assertEquals(3, replies.size());
-        assertTrue(new ap1((String) replies.get(1)).e("running"));
-        assertFalse(new ap1((String) replies.get(2)).e("running"));
+        assertTrue(new MonitorStatus((String) replies.get(1)).getBoolean("running"));
+        assertFalse(new MonitorStatus((String) replies.get(2)).getBoolean("running"));
 
         String events = "/events/" + token;
         assertEquals("command\nstatus", await(c -> service.requestPage(events, 0, 2, true, c)));

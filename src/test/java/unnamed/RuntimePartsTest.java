@@ -44,14 +44,14 @@ public class RuntimePartsTest {
     public void futureIsSettledByItsCompleterAndForwards() throws Exception {
         DelegatingFuture future = new DelegatingFuture();
         List<String> heard = new ArrayList<>();
-        future.a(() -> heard.add("done"), Runnable::run);
+        future.addListener(() -> heard.add("done"), Runnable::run);
         assertFalse(future.isDone());
         future.callback.set("value");
         assertEquals("value", future.get());
         assertEquals(List.of("done"), heard);
 
         DelegatingFuture failed = new DelegatingFuture(new DelegatingFuture().delegate);
-        ((ms) failed.delegate).completeExceptionally(new IllegalStateException("broken"));
+        ((Completer) failed.delegate).completeExceptionally(new IllegalStateException("broken"));
         try {
             failed.get(1, java.util.concurrent.TimeUnit.SECONDS);
             fail();

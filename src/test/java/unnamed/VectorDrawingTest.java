@@ -80,7 +80,7 @@ public class VectorDrawingTest {
     public void drawAppliesMatrixAndClipAndDrawsChildrenInOrder() {
         DrawContext context = new DrawContext(new AndroidCanvas(new LoggingCanvas()), 42);
         VGroup group = new VGroup();
-        group.clipPathData = Arrays.asList(new lz2(0, 0), new jz2(10), new xz2(20), new sz2(-10, 0), hz2.c);
+        group.clipPathData = Arrays.asList(new MoveTo(0, 0), new HorizontalTo(10), new RelativeVerticalTo(20), new RelativeLineTo(-10, 0), Close.INSTANCE);
         group.pivotX = group.pivotY = 10;
         group.rotation = 90;
         group.scaleX = 2;
@@ -119,7 +119,7 @@ public class VectorDrawingTest {
     @Test
     public void tintStaysWhileEveryChildPaintsOneSolidColour() {
         VGroup group = new VGroup();
-        group.insertChild(0, new PathNode(new hx3(RED), new SolidColorBrush(0x80FF0000L << 32)));
+        group.insertChild(0, new PathNode(new SolidColorBrush(RED), new SolidColorBrush(0x80FF0000L << 32)));
         group.insertChild(1, new PathNode(new SolidColorBrush(Colors.UNSPECIFIED), null));
         assertTrue(group.optimizable);
         assertEquals(RED, group.tintColor);
@@ -127,7 +127,7 @@ public class VectorDrawingTest {
         parent.insertChild(0, group);
         assertEquals(RED, parent.tintColor);
 
-        group.insertChild(2, new PathNode(null, new hx3(BLUE)));
+        group.insertChild(2, new PathNode(null, new SolidColorBrush(BLUE)));
         parent.insertChild(1, group);
         VGroup gradient = new VGroup();
         gradient.insertChild(0, new PathNode(new Brush() {}, null));

@@ -3,9 +3,9 @@
  */
 package org.aquamarine5.brainspark.chaoxingsignfaker.datastore;
 
-import unnamed.pa1;
+import unnamed.GeneratedMessageLite;
 
-public final class ChaoxingSignFakerDataStore extends pa1 {
+public final class ChaoxingSignFakerDataStore extends GeneratedMessageLite {
     public final MonitorServerConnection monitorServerConnection;
     public final String monitorInstallationToken;
 
@@ -56,7 +56,7 @@ public final class ChaoxingSignFakerDataStore extends pa1 {
             return setMonitorInstallationToken(null);
         }
 
-        public pa1 build() {
+        public GeneratedMessageLite build() {
             return new ChaoxingSignFakerDataStore(connection, token);
         }
     }

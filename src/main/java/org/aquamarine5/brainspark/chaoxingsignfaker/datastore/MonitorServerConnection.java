@@ -3,9 +3,9 @@
  */
 package org.aquamarine5.brainspark.chaoxingsignfaker.datastore;
 
-import unnamed.pa1;
+import unnamed.GeneratedMessageLite;
 
-public final class MonitorServerConnection extends pa1 {
+public final class MonitorServerConnection extends GeneratedMessageLite {
     public final String address;
 
     public MonitorServerConnection(String address) {

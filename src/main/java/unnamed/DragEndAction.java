@@ -1,0 +1,11 @@
+/*
+ * The gradient slider's default drag-end action: does nothing.
+ */
+package unnamed;
+
+public final class DragEndAction implements NoArgFunction {
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

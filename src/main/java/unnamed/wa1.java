@@ -1,8 +1,0 @@
-/*
- * Whether a press is under way; shared by the gradient slider's two pointer handlers.
- */
-package unnamed;
-
-public final class wa1 {
-    public boolean pressed;
-}

@@ -1,0 +1,6 @@
+// Stand-in for the cache of material Icons.Filled.Done.
+package unnamed;
+
+public final class DoneKt {
+    public static ImageVector _done;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's vector PathNode lineTo.
+package unnamed;
+
+public final class LineTo {
+    public final float x;
+    public final float y;
+
+    public LineTo(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

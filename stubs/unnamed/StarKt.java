@@ -1,0 +1,6 @@
+// Stand-in for the cache of material Icons.Filled.Star.
+package unnamed;
+
+public final class StarKt {
+    public static ImageVector _star;
+}

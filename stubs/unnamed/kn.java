@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment under an obfuscated name.
-package unnamed;
-
-public final class kn {
-}
