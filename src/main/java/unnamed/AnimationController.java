@@ -9,7 +9,7 @@ package unnamed;
 
 public final class AnimationController {
     public final VectorConverter converter;
-    public final Object initialValue;
+    public final Object visibilityThreshold;
     public final AnimationState animationState;
     public final SnapshotState isRunning;
     public final SnapshotState value;
@@ -19,17 +19,16 @@ public final class AnimationController {
     public final AnimationVector minBoundsCopy;
     public final AnimationVector maxBoundsCopy;
 
-    public AnimationController(Object initialValue, VectorConverter converter, Object initialVelocity) {
+    public AnimationController(Object initialValue, VectorConverter converter, Object visibilityThreshold) {
         this.converter = converter;
-        // The field named initialValue holds the third constructor argument, not the first.
-        this.initialValue = initialVelocity;
+        this.visibilityThreshold = visibilityThreshold;
         // The state is built from the first argument, and getValue later reads it from the state's
         // valueState.
         this.animationState = new AnimationState(converter, initialValue, null, 60);
         this.isRunning = SnapshotStates.mutableStateOf(Boolean.FALSE);
         this.value = SnapshotStates.mutableStateOf(initialValue);
         this.mutex = new CoroutineMutex();
-        new ThresholdSpec(initialVelocity);
+        new ThresholdSpec(visibilityThreshold);
         AnimationVector vector = this.animationState.velocityVector;
         // The dimension comes from the velocity vector's runtime type; anything that is not 1D, 2D
         // or 3D falls to the 4D bounds.
@@ -42,21 +41,21 @@ public final class AnimationController {
         this.maxBoundsCopy = maxVector;
     }
 
-    public AnimationController(Object initialValue, VectorConverter converter, Object initialVelocity, int mask) {
+    public AnimationController(Object initialValue, VectorConverter converter, Object visibilityThreshold, int mask) {
         // Bit 4 of mask drops the third argument: mask 4 passes null and mask 0 keeps it.
-        this(initialValue, converter, (mask & 4) != 0 ? null : initialVelocity);
+        this(initialValue, converter, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     public static Object launchAnimation(AnimationController controller, Object target, AnimationSpec animationSpec, ContinuationImpl continuation) {
         // The start velocity is decoded from the current velocity vector and then encoded again
         // for the TargetAnimation, which runs from the current value to target.
-        Object initialValue = controller.converter.fromVector.invoke(controller.animationState.velocityVector);
+        Object initialVelocity = controller.converter.fromVector.invoke(controller.animationState.velocityVector);
         Object value = controller.getValue();
         VectorConverter converter = controller.converter;
-        TargetAnimation animation = new TargetAnimation(animationSpec, converter, value, target, (AnimationVector) converter.toVector.invoke(initialValue));
+        TargetAnimation animation = new TargetAnimation(animationSpec, converter, value, target, (AnimationVector) converter.toVector.invoke(initialVelocity));
         // The last frame time is read before the lock is taken and handed to AnimateToJob.
         long frameTime = controller.animationState.lastFrameTime;
-        return CoroutineMutex.withLock(controller.mutex, new AnimateToJob(controller, initialValue, animation, frameTime, null), continuation);
+        return CoroutineMutex.withLock(controller.mutex, new AnimateToJob(controller, initialVelocity, animation, frameTime, null), continuation);
     }
 
     public final Object coerceToBounds(Object obj) {

@@ -22,7 +22,7 @@ public final class ConnectionClearer extends SuspendLambda implements TwoArgFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConnectionClearer) create((ChaoxingSignFakerDataStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectionClearer) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class ConnectionClearer extends SuspendLambda implements TwoArgFunc
         if (!current.hasMonitorServerConnection() || !EqualityChecks.areEqual(current.getMonitorServerConnection(), connection)) {
             return current;
         }
-        GeneratedMessageLite updated = ((ChaoxingSignFakerDataStore.Builder) current.toBuilder())
+        ChaoxingSignFakerDataStore updated = current.toBuilder()
                 .clearMonitorServerConnection().clearMonitorInstallationToken().build();
         updated.getClass();
-        return (ChaoxingSignFakerDataStore) updated;
+        return updated;
     }
 }

@@ -12,9 +12,9 @@ public final class GestureData {
      * instances compare equal.
      */
     public long dragId = -1L;
-    public long firstPos = 9205357640488583168L;
-    public long pos = 9205357640488583168L;
-    public long nextPos = 9205357640488583168L;
+    public long firstPos = Offsets.UNSPECIFIED;
+    public long pos = Offsets.UNSPECIFIED;
+    public long nextPos = Offsets.UNSPECIFIED;
     public int pointers = 0;
     public int maxPointers = 0;
     public boolean isDrag = false;
@@ -54,10 +54,6 @@ public final class GestureData {
         String firstStr = Offsets.offsetToString(firstPos);
         String posStr = Offsets.offsetToString(pos);
         String nextStr = Offsets.offsetToString(nextPos);
-        int pointers = this.pointers;
-        int maxPointers = this.maxPointers;
-        boolean isDrag = this.isDrag;
-        boolean isZoom = this.isZoom;
         StringBuilder sb = SharedHelpers.builderOf("GestureData(dragId=", dragStr, ", firstPos=", firstStr, ", pos=");
         FormatHelpers.appendPair(sb, posStr, ", nextPos=", nextStr, ", pointers=");
         sb.append(pointers);

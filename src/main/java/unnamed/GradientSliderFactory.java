@@ -27,7 +27,6 @@ public final class GradientSliderFactory implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier base = (Modifier) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
-        ((Number) obj3).intValue();
         base.getClass();
         composer.startReplaceGroup(-694765045);
         composer.startReplaceGroup(-1949275820);

@@ -83,8 +83,6 @@ public final class IconComposables implements TwoArgFunction {
                             0,
                             false,
                             96);
-                    long color = Color.Black;
-                    SolidColorBrush fill = new SolidColorBrush(color);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(12.0f, 17.27f);
                     path.lineTo(18.18f, 21.0f);
@@ -97,7 +95,7 @@ public final class IconComposables implements TwoArgFunction {
                     path.lineToRelative(5.46f, 4.73f);
                     path.lineTo(5.82f, 21.0f);
                     path.close();
-                    ImageVector.Builder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, new SolidColorBrush(Color.Black));
                     icon = builder.build();
                     StarKt._star = icon;
                 }
@@ -143,8 +141,6 @@ public final class IconComposables implements TwoArgFunction {
                             0,
                             true,
                             96);
-                    long color = Color.Black;
-                    SolidColorBrush fill = new SolidColorBrush(color);
                     ArrayList nodes = new ArrayList(32);
                     nodes.add(new MoveTo(20.0f, 11.0f));
                     nodes.add(new HorizontalTo(7.83f));
@@ -157,7 +153,7 @@ public final class IconComposables implements TwoArgFunction {
                     nodes.add(new HorizontalTo(20.0f));
                     nodes.add(new RelativeVerticalTo(-2.0f));
                     nodes.add(Close.INSTANCE);
-                    ImageVector.Builder.addPath(builder, nodes, fill);
+                    ImageVector.Builder.addPath(builder, nodes, new SolidColorBrush(Color.Black));
                     icon = builder.build();
                     ArrowBackKt._arrowBack = icon;
                 }
@@ -203,8 +199,6 @@ public final class IconComposables implements TwoArgFunction {
                             0,
                             false,
                             96);
-                    long color = Color.Black;
-                    SolidColorBrush fill = new SolidColorBrush(color);
                     ArrayList nodes = new ArrayList(32);
                     nodes.add(new MoveTo(9.0f, 16.2f));
                     nodes.add(new LineTo(4.8f, 12.0f));
@@ -214,7 +208,7 @@ public final class IconComposables implements TwoArgFunction {
                     nodes.add(new RelativeLineTo(-1.4f, -1.4f));
                     nodes.add(new LineTo(9.0f, 16.2f));
                     nodes.add(Close.INSTANCE);
-                    ImageVector.Builder.addPath(builder, nodes, fill);
+                    ImageVector.Builder.addPath(builder, nodes, new SolidColorBrush(Color.Black));
                     icon = builder.build();
                     DoneKt._done = icon;
                 }
@@ -279,8 +273,6 @@ public final class IconComposables implements TwoArgFunction {
                                 0,
                                 false,
                                 224);
-                        long color = Color.Black;
-                        SolidColorBrush fill = new SolidColorBrush(color);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(19.0f, 6.41f);
                         path.lineTo(17.59f, 5.0f);
@@ -295,7 +287,7 @@ public final class IconComposables implements TwoArgFunction {
                         path.lineTo(19.0f, 17.59f);
                         path.lineTo(13.41f, 12.0f);
                         path.close();
-                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, new SolidColorBrush(Color.Black));
                         icon = builder.build();
                         CloseKt._close = icon;
                     }
@@ -306,9 +298,8 @@ public final class IconComposables implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                // 16 marks an unspecified color
                 long color = ((Color) obj2).value;
-                return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(Colors.toArgb(color));
+                return color == Colors.UNSPECIFIED ? Boolean.FALSE : Integer.valueOf(Colors.toArgb(color));
             }
             default: {
                 AccessibilityAction parent = (AccessibilityAction) obj;

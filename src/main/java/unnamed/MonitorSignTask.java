@@ -12,16 +12,16 @@ import android.content.Context;
 import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.MonitorServerConnection;
 
 public final class MonitorSignTask implements NoArgFunction {
-    public final int $stage;
-    public final CoroutineScope $scope;
-    public final MutableState $loadingState;
-    public final MutableState $messageState;
-    public final MutableState $statusText;
-    public final Context $context;
-    public final MonitorServerConnection $connection;
-    public final String $userId;
-    public final MessageHost $callback;
-    public final MutableState $resultState;
+    public final int stage;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final MutableState messageState;
+    public final MutableState statusText;
+    public final Context context;
+    public final MonitorServerConnection connection;
+    public final String userId;
+    public final MessageHost callback;
+    public final MutableState resultState;
 
     /**
      * This constructor always fixes the stage at 1 and takes statusText after callback, while the
@@ -29,16 +29,16 @@ public final class MonitorSignTask implements NoArgFunction {
      * differ between the two.
      */
     public MonitorSignTask(CoroutineScope scope, MutableState loadingState, MutableState messageState, Context context, MonitorServerConnection connection, String userId, MessageHost callback, MutableState statusText, MutableState resultState) {
-        this.$stage = 1;
-        this.$scope = scope;
-        this.$loadingState = loadingState;
-        this.$messageState = messageState;
-        this.$context = context;
-        this.$connection = connection;
-        this.$userId = userId;
-        this.$callback = callback;
-        this.$statusText = statusText;
-        this.$resultState = resultState;
+        this.stage = 1;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.messageState = messageState;
+        this.context = context;
+        this.connection = connection;
+        this.userId = userId;
+        this.callback = callback;
+        this.statusText = statusText;
+        this.resultState = resultState;
     }
 
     @Override
@@ -46,29 +46,26 @@ public final class MonitorSignTask implements NoArgFunction {
         // Stage 0 starts MonitorRequestJob, stage 1 starts MonitorStatusJob, and any other value
         // starts MonitorCommandJob. In each case the states are reset before launch so the job
         // starts with an empty message.
-        switch (this.$stage) {
+        switch (this.stage) {
             case 0:
-                MonitorSignTask monitorSignTask = this;
-                monitorSignTask.$loadingState.setValue(Boolean.TRUE);
-                monitorSignTask.$messageState.setValue("");
-                monitorSignTask.$statusText.setValue("");
-                CoroutineBuilders.launch(monitorSignTask.$scope, null, null, new MonitorRequestJob(monitorSignTask.$context, monitorSignTask.$connection, monitorSignTask.$userId, monitorSignTask.$callback, monitorSignTask.$resultState, monitorSignTask.$statusText, monitorSignTask.$messageState, monitorSignTask.$loadingState, null), 3);
+                this.loadingState.setValue(Boolean.TRUE);
+                this.messageState.setValue("");
+                this.statusText.setValue("");
+                CoroutineBuilders.launch(this.scope, null, null, new MonitorRequestJob(this.context, this.connection, this.userId, this.callback, this.resultState, this.statusText, this.messageState, this.loadingState, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                MonitorSignTask monitorSignTask2 = this;
-                monitorSignTask2.$loadingState.setValue(Boolean.TRUE);
+                this.loadingState.setValue(Boolean.TRUE);
                 // Stage 1 leaves the status text as it is and clears only the message.
-                monitorSignTask2.$messageState.setValue("");
+                this.messageState.setValue("");
                 // MonitorStatusJob takes the status text before the result state, the reverse of
                 // the order the other two jobs receive them in.
-                CoroutineBuilders.launch(monitorSignTask2.$scope, null, null, new MonitorStatusJob(monitorSignTask2.$context, monitorSignTask2.$connection, monitorSignTask2.$userId, monitorSignTask2.$callback, monitorSignTask2.$statusText, monitorSignTask2.$resultState, monitorSignTask2.$messageState, monitorSignTask2.$loadingState, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new MonitorStatusJob(this.context, this.connection, this.userId, this.callback, this.statusText, this.resultState, this.messageState, this.loadingState, null), 3);
                 return Unit.INSTANCE;
             default:
-                MonitorSignTask monitorSignTask3 = this;
-                monitorSignTask3.$loadingState.setValue(Boolean.TRUE);
-                monitorSignTask3.$messageState.setValue("");
-                monitorSignTask3.$statusText.setValue("");
-                CoroutineBuilders.launch(monitorSignTask3.$scope, null, null, new MonitorCommandJob(monitorSignTask3.$context, monitorSignTask3.$connection, monitorSignTask3.$userId, monitorSignTask3.$callback, monitorSignTask3.$resultState, monitorSignTask3.$statusText, monitorSignTask3.$messageState, monitorSignTask3.$loadingState, null), 3);
+                this.loadingState.setValue(Boolean.TRUE);
+                this.messageState.setValue("");
+                this.statusText.setValue("");
+                CoroutineBuilders.launch(this.scope, null, null, new MonitorCommandJob(this.context, this.connection, this.userId, this.callback, this.resultState, this.statusText, this.messageState, this.loadingState, null), 3);
                 return Unit.INSTANCE;
         }
     }
@@ -78,15 +75,15 @@ public final class MonitorSignTask implements NoArgFunction {
      * to the command branch.
      */
     public MonitorSignTask(CoroutineScope scope, MutableState loadingState, MutableState messageState, MutableState statusText, Context context, MonitorServerConnection connection, String userId, MessageHost callback, MutableState resultState, int stage) {
-        this.$stage = stage;
-        this.$scope = scope;
-        this.$loadingState = loadingState;
-        this.$messageState = messageState;
-        this.$statusText = statusText;
-        this.$context = context;
-        this.$connection = connection;
-        this.$userId = userId;
-        this.$callback = callback;
-        this.$resultState = resultState;
+        this.stage = stage;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.messageState = messageState;
+        this.statusText = statusText;
+        this.context = context;
+        this.connection = connection;
+        this.userId = userId;
+        this.callback = callback;
+        this.resultState = resultState;
     }
 }

@@ -36,9 +36,8 @@ public final class MonitorStatusPanel implements TwoArgFunction {
             Updater.set(setPolicy, composer, rowPolicy);
             TwoArgFunction setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, rowLocals);
-            Integer rowHashKey = rowHash;
             TwoArgFunction setHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setHash, composer, rowHashKey);
+            Updater.set(setHash, composer, rowHash);
             Updater.q(composer);
             TwoArgFunction setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, rowMaterialized);

@@ -42,9 +42,6 @@ public final class StackTraceFrameKey {
 
     @Override
     public final String toString() {
-        final int groupKey = this.groupKey;
-        final Integer groupOffset = this.groupOffset;
-        String toString = "ComposeStackTraceFrame(groupKey=" + groupKey + ", sourceInfo=" + null + ", groupOffset=" + groupOffset + ")";
-        return toString;
+        return "ComposeStackTraceFrame(groupKey=" + groupKey + ", sourceInfo=" + null + ", groupOffset=" + groupOffset + ")";
     }
 }

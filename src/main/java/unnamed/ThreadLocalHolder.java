@@ -9,7 +9,6 @@ public abstract class ThreadLocalHolder {
 
     // Returns the current thread's event loop, creating a blocking one on first use.
     public static EventLoop current() {
-        ThreadLocal eventLoops = ThreadLocalHolder.eventLoops;
         EventLoop loop = (EventLoop) eventLoops.get();
         if (loop == null) {
             loop = new BlockingEventLoop(Thread.currentThread());

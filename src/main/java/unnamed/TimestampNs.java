@@ -7,7 +7,7 @@ public final class TimestampNs {
         this.value = value;
     }
 
-    public static String a(long value) {
+    public static String toString(long value) {
         return "TimestampNs(value=" + value + ")";
     }
 
@@ -23,6 +23,6 @@ public final class TimestampNs {
 
     @Override
     public final String toString() {
-        return a(value);
+        return toString(value);
     }
 }

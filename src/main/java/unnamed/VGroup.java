@@ -37,12 +37,10 @@ public final class VGroup extends VectorNode {
     public float translateY = 0.0f;
 
     public VGroup() {
-        int defaultValue = VectorDefaults.DEFAULT_VALUE;
     }
 
     @Override
     public final void draw(DrawScope drawScope) {
-        int i = 0;
         if (this.matrixDirty) {
             float[] matrix = this.matrixValues;
             if (matrix == null) {
@@ -90,7 +88,7 @@ public final class VGroup extends VectorNode {
             }
             ArrayList children = this.children;
             int count = children.size();
-            for (; i < count; i++) {
+            for (int i = 0; i < count; i++) {
                 ((VectorNode) children.get(i)).draw(drawScope);
             }
         } finally {
@@ -124,15 +122,14 @@ public final class VGroup extends VectorNode {
     }
 
     public final void updateTint(long tintColor) {
-        // A colour of 16 is ignored, and the first accepted colour is adopted. Later colours must
+        // An unspecified colour is ignored, and the first accepted colour is adopted. Later colours must
         // match it in red, green and blue, or the group stops being optimizable and its tint
         // resets.
-        if (this.optimizable && tintColor != 16) {
+        if (this.optimizable && tintColor != Colors.UNSPECIFIED) {
             long oldColor = this.tintColor;
-            if (oldColor == 16) {
+            if (oldColor == Colors.UNSPECIFIED) {
                 this.tintColor = tintColor;
             } else {
-                int defaultValue = VectorDefaults.DEFAULT_VALUE;
                 // Alpha is not compared, so the same colour at half and at full opacity keeps
                 // optimizable true.
                 if (Colors.red(oldColor) == Colors.red(tintColor) && Colors.green(oldColor) == Colors.green(tintColor) && Colors.blue(oldColor) == Colors.blue(tintColor)) {

@@ -28,7 +28,7 @@ public class AnimationControllerTest {
         };
     }
 
-    // Job 9: a Float and a 2D value run frame by frame to their targets; running only meanwhile.
+    // A Float and a 2D value run frame by frame to their targets; running only meanwhile.
     @Test
     public void launchAnimationRunsFromCurrentValueToTarget() {
         AnimationController one = new AnimationController(2f, FLOAT, 0f);
@@ -50,7 +50,7 @@ public class AnimationControllerTest {
         assertEquals(Boolean.FALSE, two.isRunning.getValue());
     }
 
-    // Job 10: snapTo sets the value at once, or waits while an animation holds the mutex.
+    // snapTo sets the value at once, or waits while an animation holds the mutex.
     @Test
     public void snapToSetsValueOrWaitsForTheHolder() {
         AnimationController one = new AnimationController(1f, FLOAT, 0f);
@@ -69,13 +69,13 @@ public class AnimationControllerTest {
         assertEquals(Boolean.FALSE, two.isRunning.getValue());
     }
 
-    // Job 10: default bounds leave values alone, reset clears velocity and frame time, mask 4
-    // drops the velocity argument.
+    // Default bounds leave values alone, reset clears velocity and frame time, mask 4
+    // drops the threshold argument.
     @Test
     public void coerceResetAndMask() {
         AnimationController one = new AnimationController(1f, FLOAT, 5f, 4);
-        assertNull(one.initialValue);
-        assertEquals(5f, new AnimationController(1f, FLOAT, 5f, 0).initialValue);
+        assertNull(one.visibilityThreshold);
+        assertEquals(5f, new AnimationController(1f, FLOAT, 5f, 0).visibilityThreshold);
         Float big = 1e30f;
         assertSame(big, one.coerceToBounds(big));
         float[] wide = {-1e30f, 1e30f};

@@ -56,7 +56,7 @@ public final class ChaoxingSignFakerDataStore extends GeneratedMessageLite {
             return setMonitorInstallationToken(null);
         }
 
-        public GeneratedMessageLite build() {
+        public ChaoxingSignFakerDataStore build() {
             return new ChaoxingSignFakerDataStore(connection, token);
         }
     }
