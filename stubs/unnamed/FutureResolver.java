@@ -1,7 +1,9 @@
 // Stand-in for a compiler-merged lambda class; kind 28 is the future adapter's resolver.
 package unnamed;
 
-public final class FutureResolver implements OneArgFunction {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class FutureResolver implements CallbackToFutureAdapter.Resolver {
     public final int kind;
     public final Object target;
 
@@ -11,8 +13,8 @@ public final class FutureResolver implements OneArgFunction {
     }
 
     @Override
-    public Object invoke(Object completer) {
-        ((DelegatingFuture) target).callback = (Completer) completer;
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        ((DelegatingFuture) target).callback = completer;
         return "DelegatingFuture";
     }
 }

@@ -50,8 +50,9 @@ public class RuntimePartsTest {
         assertEquals("value", future.get());
         assertEquals(List.of("done"), heard);
 
-        DelegatingFuture failed = new DelegatingFuture(new DelegatingFuture().delegate);
-        ((Completer) failed.delegate).completeExceptionally(new IllegalStateException("broken"));
+        DelegatingFuture settled = new DelegatingFuture();
+        DelegatingFuture failed = new DelegatingFuture(settled.delegate);
+        settled.callback.setException(new IllegalStateException("broken"));
         try {
             failed.get(1, java.util.concurrent.TimeUnit.SECONDS);
             fail();
