@@ -2,6 +2,10 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CoroutineMutex {
     public boolean locked;
@@ -9,9 +13,17 @@ public final class CoroutineMutex {
 
     // The block is invoked with its completion (a Continuation) and returns its result or COROUTINE_SUSPENDED.
     public static Object withLock(CoroutineMutex mutex, OneArgFunction block, Continuation continuation) {
-        Continuation done = result -> {
-            mutex.unlock();
-            continuation.resumeWith(result);
+        Continuation done = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                mutex.unlock();
+                continuation.resumeWith(result);
+            }
         };
         synchronized (mutex) {
             if (mutex.locked) {
@@ -20,7 +32,7 @@ public final class CoroutineMutex {
                     try {
                         result = block.invoke(done);
                     } catch (Throwable failure) {
-                        result = failure;
+                        result = ResultKt.createFailure(failure);
                     }
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         done.resumeWith(result);

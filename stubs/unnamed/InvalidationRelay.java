@@ -1,6 +1,8 @@
 // Stand-in for the Kotlin lambda a vector group hands its children: invalidates its owner node.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvalidationRelay implements OneArgFunction {
     public final Object owner;
 

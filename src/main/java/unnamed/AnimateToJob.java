@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class AnimateToJob extends SuspendLambda implements OneArgFunction {
     public static final long FRAME_NANOS = 16_000_000L;
 
@@ -34,7 +40,7 @@ public final class AnimateToJob extends SuspendLambda implements OneArgFunction 
 
     @Override
     public final Object invoke(Object completion) {
-        return ((SuspendLambda) create(null, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimateToJob) create(null, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements FourArgFunction {
     public static final ContentWrapper INSTANCE = new ContentWrapper();
 

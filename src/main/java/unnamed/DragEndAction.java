@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragEndAction implements NoArgFunction {
     @Override
     public Object invoke() {

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DragMoveAction implements OneArgFunction {
     public final GradientSliderState state;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DragPointerHandler implements PointerInputHandler {
     public final DragHandlers callbacks;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 public final class DragStartAction implements OneArgFunction {
     public final GradientSliderState state;

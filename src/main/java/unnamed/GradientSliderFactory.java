@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class GradientSliderFactory implements ThreeArgFunction {
     public final GradientSliderState state;

@@ -4,6 +4,8 @@ import com.woaixuexitong.shenzhiyishou.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class IconComposables implements TwoArgFunction {
 
     public static final IconComposables iconSlot0 = new IconComposables(0);

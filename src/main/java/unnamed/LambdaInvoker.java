@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaInvoker implements TwoArgFunction {
     public final RenderState state;
     public final boolean enabled;

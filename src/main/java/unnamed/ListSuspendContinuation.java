@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListSuspendContinuation extends ContinuationImpl {
     public final ListLoader owner;

@@ -3,6 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+
 import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.MonitorServerConnection;
 
 public final class MonitorCommandJob extends MonitorJob {

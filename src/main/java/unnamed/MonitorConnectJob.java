@@ -6,6 +6,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+
 import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.ChaoxingSignFakerDataStore;
 import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.MonitorServerConnection;
 import org.json.JSONObject;

@@ -9,6 +9,12 @@ import android.content.Context;
 
 import java.io.FileNotFoundException;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.ChaoxingSignFakerDataStore;
 import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.MonitorServerConnection;
 import org.json.JSONObject;
@@ -48,8 +54,11 @@ public abstract class MonitorJob extends SuspendLambda implements TwoArgFunction
     }
 
     @Override
+    public abstract Continuation create(Object obj, Continuation completion);
+
+    @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MonitorJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.MonitorServerConnection;
 
 public final class MonitorSignTask implements NoArgFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MonitorStatusPanel implements TwoArgFunction {
     public final boolean enabled;
     public final boolean emphasized;

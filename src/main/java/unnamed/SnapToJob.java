@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class SnapToJob extends SuspendLambda implements OneArgFunction {
     public final AnimationController controller;
     public final Object target;
@@ -33,6 +38,6 @@ public final class SnapToJob extends SuspendLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object completion) {
-        return ((SuspendLambda) create(null, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SnapToJob) create(null, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

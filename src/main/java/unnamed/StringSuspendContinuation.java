@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StringSuspendContinuation extends ContinuationImpl {
     public final RemoteService owner;
     public int label;

@@ -8,6 +8,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.MonitorServerConnection;
 
 public final class SubmitSignTask implements NoArgFunction {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendRunContinuation extends ContinuationImpl {
     public final RemoteService owner;
     public int label;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendedCallContinuation extends ContinuationImpl {
     public final TaskRunner owner;
     public int label;

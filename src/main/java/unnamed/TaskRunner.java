@@ -5,6 +5,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TaskRunner {
     public final List<OneArgFunction> tasks;

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import org.junit.Test;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import org.junit.Test;
 
 public class AnimationControllerTest {
     static final Object SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -20,10 +27,20 @@ public class AnimationControllerTest {
     final Object[] results = new Object[2];
 
     ContinuationImpl recorder(int slot) {
-        return new ContinuationImpl(null) {
+        return new ContinuationImpl(new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                results[slot] = result;
+            }
+        }) {
             @Override
             public Object invokeSuspend(Object result) {
-                return results[slot] = result;
+                return result;
             }
         };
     }

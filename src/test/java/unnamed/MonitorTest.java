@@ -1,8 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.*;
-import static unnamed.SnapshotStates.mutableStateOf;
-
 import android.content.Context;
 
 import java.io.IOException;
@@ -11,6 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.ChaoxingSignFakerDataStore;
 import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.MonitorServerConnection;
 import org.junit.After;
@@ -18,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.*;
+import static unnamed.SnapshotStates.mutableStateOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MonitorTest {
@@ -55,10 +61,20 @@ public class MonitorTest {
     // Calls a suspend function, checks that it suspends, and runs the event loop until it resumes.
     static Object await(Function<ContinuationImpl, Object> call) {
         Object[] outcome = new Object[1];
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, call.apply(new ContinuationImpl(null) {
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, call.apply(new ContinuationImpl(new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outcome[0] = result;
+            }
+        }) {
             @Override
             public Object invokeSuspend(Object result) {
-                return outcome[0] = result;
+                return result;
             }
         }));
         assertTrue(ThreadLocalHolder.current().runUntil(() -> outcome[0] != null, 10000));
