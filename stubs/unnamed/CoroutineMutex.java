@@ -4,7 +4,6 @@ package unnamed;
 import java.util.ArrayDeque;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CoroutineMutex {
@@ -13,18 +12,10 @@ public final class CoroutineMutex {
 
     // The block is invoked with its completion (a Continuation) and returns its result or COROUTINE_SUSPENDED.
     public static Object withLock(CoroutineMutex mutex, OneArgFunction block, Continuation continuation) {
-        Continuation done = new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                mutex.unlock();
-                continuation.resumeWith(result);
-            }
-        };
+        Continuation done = new ResultContinuation(result -> {
+            mutex.unlock();
+            continuation.resumeWith(result);
+        });
         synchronized (mutex) {
             if (mutex.locked) {
                 mutex.waiting.add(() -> {

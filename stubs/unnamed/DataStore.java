@@ -7,9 +7,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.aquamarine5.brainspark.chaoxingsignfaker.datastore.ChaoxingSignFakerDataStore;
@@ -24,17 +21,7 @@ public final class DataStore {
 
     // Applies a suspend transform (message, completion) atomically.
     public synchronized GeneratedMessageLite updateData(TwoArgFunction transform) {
-        Object result = transform.invoke(data, new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                set(result);
-            }
-        });
+        Object result = transform.invoke(data, new ResultContinuation(this::set));
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             set(result);
         }

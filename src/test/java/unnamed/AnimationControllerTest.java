@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -27,17 +24,7 @@ public class AnimationControllerTest {
     final Object[] results = new Object[2];
 
     ContinuationImpl recorder(int slot) {
-        return new ContinuationImpl(new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                results[slot] = result;
-            }
-        }) {
+        return new ContinuationImpl(new ResultContinuation(result -> results[slot] = result)) {
             @Override
             public Object invokeSuspend(Object result) {
                 return result;

@@ -8,9 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -61,17 +58,7 @@ public class MonitorTest {
     // Calls a suspend function, checks that it suspends, and runs the event loop until it resumes.
     static Object await(Function<ContinuationImpl, Object> call) {
         Object[] outcome = new Object[1];
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, call.apply(new ContinuationImpl(new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                outcome[0] = result;
-            }
-        }) {
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, call.apply(new ContinuationImpl(new ResultContinuation(result -> outcome[0] = result)) {
             @Override
             public Object invokeSuspend(Object result) {
                 return result;
